@@ -1,9 +1,9 @@
 package com.zalrezo.mypython;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -23,7 +23,6 @@ public class AppTest {
 
     @Test
     public void startsOnTopicsUnderThreeTabs() {
-        shadowOf(getMainLooper()).idle();
         ViewPager pager = main.findViewById(R.id.pager);
         PagerAdapter tabs = pager.getAdapter();
         assertEquals(3, tabs.getCount());
@@ -44,14 +43,13 @@ public class AppTest {
     }
 
     /** Taps the list's row and returns the url that the started page loads. */
-    private String open(int list, int row, String key, String name, Class<?> page, int web) throws Exception {
-        shadowOf(getMainLooper()).idle();
+    private String open(int list, int row, String key, String name, Class<? extends Activity> page, int web) throws Exception {
         RecyclerView recyclerView = main.findViewById(list);
         recyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(page.getName(), intent.getComponent().getClassName());
         assertEquals(name, intent.getStringExtra(key));
-        WebView webView = Robolectric.buildActivity(page.asSubclass(android.app.Activity.class), intent).setup().get().findViewById(web);
+        WebView webView = Robolectric.buildActivity(page, intent).setup().get().findViewById(web);
         String url = shadowOf(webView).getLastLoadedUrl();
         main.getAssets().open(url.substring("file:///android_asset/".length())).close();
         return url;
@@ -72,7 +70,6 @@ public class AppTest {
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void everyRowOfBothListsHasItsPage() throws Exception {
-        shadowOf(getMainLooper()).idle();
         int[] lists = {R.id.mRecycleView, R.id.nRecycleView};
         String[] keys = {"file", "file2"};
         for (int l = 0; l < 2; l++) {
