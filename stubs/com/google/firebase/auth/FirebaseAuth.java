@@ -21,6 +21,9 @@ public class FirebaseAuth {
     }
 
     public Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
+        if (email.isEmpty() || password.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
         if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             return Tasks.forException(new IllegalArgumentException("The email address is badly formatted."));
         }

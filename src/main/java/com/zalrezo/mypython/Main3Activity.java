@@ -47,8 +47,8 @@ public class Main3Activity extends AppCompatActivity {
 
                     ///// start creating user
                     String user_email=useremail.getText().toString().trim();
-                    // Trimmed here, while check() and the stored profile use the untrimmed text,
-                    // so the two can differ in spaces.
+                    // Trimmed here, while the stored profile keeps the untrimmed text, so the two
+                    // can differ in spaces.
                     String user_password = userpassword.getText().toString().trim();
 
                     firebaseAuth.createUserWithEmailAndPassword(user_email,user_password).addOnCompleteListener(new OnCompleteListener<AuthResult>() {
@@ -84,7 +84,7 @@ public class Main3Activity extends AppCompatActivity {
         name=username.getText().toString();
         email=useremail.getText().toString();
         password=userpassword.getText().toString();
-        if (!name.isEmpty() && !email.isEmpty() && !password.isEmpty() ){
+        if (!name.isEmpty() && !email.trim().isEmpty() && !password.trim().isEmpty() ){
             valid =true;
         }else{
             Toast.makeText(this, "Please fill All Columns",Toast.LENGTH_SHORT).show();

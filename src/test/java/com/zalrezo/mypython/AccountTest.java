@@ -48,8 +48,10 @@ public class AccountTest {
 
     @Test
     public void registerStoresTheProfileOnce() {
+        register("Ada", " ", " ");
         register("", "nobody@example.com", "secret1");
         shadowOf(getMainLooper()).idle();
+        assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("Please fill All Columns", ShadowToast.getTextOfLatestToast());
         assertFalse(auth.sendPasswordResetEmail("nobody@example.com").isSuccessful());
 
