@@ -65,10 +65,9 @@ public class Tab2 extends Fragment {
 
         recyclerView2.setAdapter(customAdapter2);
 
-        final LayoutInflater inflaterr=inflater;
         // The result of this second inflate is discarded; the returned view is the one inflated
         // above.
-        inflaterr.inflate(R.layout.fragment_tab2, container, false);
+        inflater.inflate(R.layout.fragment_tab2, container, false);
         return view;
     }
 

@@ -64,9 +64,8 @@ public class Topics extends Fragment {
 
             recyclerView.setAdapter(customAdapter);
 
-        final LayoutInflater inflaterr=inflater;
         // This inflate's result is unused; the view returned is the one bound to the adapter.
-        inflaterr.inflate(R.layout.fragment_topics, container, false);
+        inflater.inflate(R.layout.fragment_topics, container, false);
         return view;
 
     }
