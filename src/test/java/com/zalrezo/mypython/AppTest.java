@@ -72,7 +72,7 @@ public class AppTest {
     public void everyRowOfBothListsHasItsPage() throws Exception {
         int[] lists = {R.id.mRecycleView, R.id.nRecycleView};
         String[] keys = {"file", "file2"};
-        for (int l = 0; l < 2; l++) {
+        for (int l = 0; l < lists.length; l++) {
             RecyclerView list = main.findViewById(lists[l]);
             RecyclerView.Adapter adapter = list.getAdapter();
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
